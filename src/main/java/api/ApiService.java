@@ -1,0 +1,27 @@
+package api;
+
+import com.google.gson.JsonObject;
+
+import na.f0_2;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/** The backend's calls; each answers {"status": "success" or "failed", "message": ...}. */
+public interface ApiService {
+    @FormUrlEncoded
+    @POST("verify_otp")
+    f0_2.PendingCall<JsonObject> Verify_OTP(@Field("otp") String otp, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("update_pass")
+    f0_2.PendingCall<JsonObject> UpdatePass(@Field("user_id") String userId, @Field("password") String newPassword, @Field("otp") String otp);
+
+    @POST("api_user")
+    f0_2.PendingCall<JsonObject> ApiUser(@Body RequestBody request);
+
+    @POST("update_profile_pass")
+    f0_2.PendingCall<JsonObject> updateProfilePass(@Body RequestBody body);
+}

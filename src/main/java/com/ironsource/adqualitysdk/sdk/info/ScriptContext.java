@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.info;
+
+/** The script engine's context of a call. */
+public interface ScriptContext {
+}

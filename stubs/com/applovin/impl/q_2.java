@@ -1,0 +1,14 @@
+// Stand-in for AppLovin's q_2, an ad SDK's class that is not rebuilt here: records the click it is handed.
+package com.applovin.impl;
+
+import android.view.View;
+
+public class q_2 {
+    public static Object clicked;
+    public static View clickedView;
+
+    public static void a(q_2 target, View view) {
+        clicked = target;
+        clickedView = view;
+    }
+}
