@@ -1,9 +1,9 @@
 package callbacks;
 
-import androidx.appcompat.app.AlertDialog;
-
 import app.ui.listeners.ActionClickListener;
 import com.app.danacashrewardapp.ui.activity.ClaimBonus;
+
+import utils.DialogUtils;
 
 public class ApiUserCallback extends ApiCallback {
     private final ClaimBonus activity;
@@ -15,7 +15,6 @@ public class ApiUserCallback extends ApiCallback {
 
     @Override
     void onAnswer(boolean success, String message) {
-        activity.alertDialog = new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
-        activity.alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ActionClickListener(activity, 5));
+        activity.alertDialog = DialogUtils.showMessage(activity, message, new ActionClickListener(activity, 5));
     }
 }

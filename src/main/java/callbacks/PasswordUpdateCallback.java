@@ -1,9 +1,9 @@
 package callbacks;
 
-import androidx.appcompat.app.AlertDialog;
-
 import app.ui.listeners.SecondaryClickListener;
 import com.app.danacashrewardapp.ui.activity.OtpVerification;
+
+import utils.DialogUtils;
 
 public class PasswordUpdateCallback extends ApiCallback {
     private final OtpVerification activity;
@@ -15,7 +15,6 @@ public class PasswordUpdateCallback extends ApiCallback {
 
     @Override
     void onAnswer(boolean success, String message) {
-        activity.alertDialog = new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
-        activity.alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SecondaryClickListener(activity, 5));
+        activity.alertDialog = DialogUtils.showMessage(activity, message, new SecondaryClickListener(activity, 5));
     }
 }

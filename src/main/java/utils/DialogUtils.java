@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -47,6 +48,13 @@ public final class DialogUtils {
 
     public static RequestBody buildRequestBody(String json) {
         return RequestBody.create(MediaType.get("application/json"), json);
+    }
+
+    /** Shows the message; its OK button runs okListener, which is to dismiss it. */
+    public static AlertDialog showMessage(Context context, String message, View.OnClickListener okListener) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(okListener);
+        return dialog;
     }
 
     public static void showAlert(Context context, String type, String message) {

@@ -20,8 +20,7 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!DialogUtils.isNetworkAvailable(this)) {
-            alertDialog = new AlertDialog.Builder(this).setMessage(R.string.no_internet_connection).setPositiveButton(android.R.string.ok, null).show();
-            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SecondaryClickListener(this, 8));
+            alertDialog = DialogUtils.showMessage(this, getString(R.string.no_internet_connection), new SecondaryClickListener(this, 8));
             return;
         }
         startActivity(new Intent(this, App.prefs.getUserId().isEmpty() ? IntroActivity.class : MainActivity.class));

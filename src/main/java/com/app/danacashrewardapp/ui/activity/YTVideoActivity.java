@@ -20,8 +20,7 @@ public class YTVideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_simple);
         findViewById(R.id.back).setOnClickListener(new ActionClickListener(this, 17));
         if (!DialogUtils.isNetworkAvailable(this)) {
-            alertDialog = new AlertDialog.Builder(this).setMessage(R.string.no_internet_connection).setPositiveButton(android.R.string.ok, null).show();
-            alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SecondaryClickListener(this, 9));
+            alertDialog = DialogUtils.showMessage(this, getString(R.string.no_internet_connection), new SecondaryClickListener(this, 9));
         }
     }
 }
