@@ -176,10 +176,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12:
                 ProfileActivity profileActivity = (ProfileActivity) this.target;
                 profileActivity.getClass();
-                // API 31 and above launches android.provider.action.PICK_IMAGES with no permission
-                // request. Lower levels first request READ_EXTERNAL_STORAGE through Dexter, and
-                // the listener decides what follows.
-                if (Build.VERSION.SDK_INT >= 31) {
+                // API 33 and above, where the system has the photo picker, launches
+                // android.provider.action.PICK_IMAGES with no permission request. Lower levels
+                // first request READ_EXTERNAL_STORAGE through Dexter, and the listener decides
+                // what follows.
+                if (Build.VERSION.SDK_INT >= 33) {
                     profileActivity.startActivityForResult(new Intent("android.provider.action.PICK_IMAGES"), 0);
                     return;
                 } else {

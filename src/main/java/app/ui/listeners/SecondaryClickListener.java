@@ -82,18 +82,22 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ClaimBonus claimBonus = (ClaimBonus) this.target;
-                // The code is sent untrimmed and without an emptiness check. The remaining fields
-                // are built with empty strings and the fixed values 20 and 0.
-                String code = ((EditText) claimBonus.binding.codeInput).getText().toString();
+                // The code is trimmed, and an empty one is marked on the field and not sent. The
+                // remaining fields are built with empty strings and the fixed values 20 and 0.
+                String code = ((EditText) claimBonus.binding.codeInput).getText().toString().trim();
+                if (code.isEmpty()) {
+                    ((EditText) claimBonus.binding.codeInput).setError(claimBonus.getString(R.string.fill_required_detail));
+                    return;
+                }
                 claimBonus.progressDialog.show();
                 ((ApiService) ApiClient.getClient(claimBonus.activity).b()).ApiUser(DialogUtils.buildUserRequest(code, "", "", "", "", 20, 0, claimBonus.session.getUserId(), 0)).d(new ApiUserCallback(claimBonus));
                 return;
             case 3:
                 FrontSignup frontSignup = (FrontSignup) this.target;
-                // overridePendingTransition is called before startActivity, and FrontSignup is not
+                // overridePendingTransition follows startActivity, and FrontSignup is not
                 // finished, so it stays on the back stack.
-                frontSignup.overridePendingTransition(R.anim.exit, R.anim.enter);
                 frontSignup.startActivity(new Intent(frontSignup.activity, FrontLogin.class));
+                frontSignup.overridePendingTransition(R.anim.exit, R.anim.enter);
                 return;
             case 4:
                 IntroActivity introActivity = (IntroActivity) this.target;
@@ -126,7 +130,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 } else if (profileActivity.binding.confirmPasswordInput.getText().toString().isEmpty()) {
                     profileActivity.binding.confirmPasswordInput.setError(profileActivity.getString(R.string.fill_required_detail));
                     return;
-                } else if (profileActivity.binding.confirmPasswordInput.getText().toString().equals(profileActivity.binding.newPasswordInput.getText().toString().trim())) {
+                } else if (profileActivity.binding.confirmPasswordInput.getText().toString().trim().equals(profileActivity.binding.newPasswordInput.getText().toString().trim())) {
                     String oldPassword = profileActivity.binding.oldPasswordInput.getText().toString().trim();
                     String newPassword = profileActivity.binding.newPasswordInput.getText().toString().trim();
                     profileActivity.progressDialog.show();
@@ -141,9 +145,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     apiService.updateProfilePass(DialogUtils.buildRequestBody(jsonTree.toString())).d(new ProfileUpdateCallback(profileActivity));
                     return;
                 } else {
-                    // The mismatch message is shown with the "success" type argument passed to
+                    // The mismatch message is shown with the "failed" type argument passed to
                     // showAlert.
-                    DialogUtils.showAlert(profileActivity.activity, "success", profileActivity.getString(R.string.password_not_match));
+                    DialogUtils.showAlert(profileActivity.activity, "failed", profileActivity.getString(R.string.password_not_match));
                     return;
                 }
             case 7:

@@ -12,6 +12,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import backend.Backend;
 import com.app.danacashrewardapp.ui.activity.ClaimBonus;
 import com.app.danacashrewardapp.ui.activity.OtpVerification;
 import com.app.danacashrewardapp.ui.activity.ProfileActivity;
+import com.karumi.dexter.DexterActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
 
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The account jobs, against the backend stand-in on this machine (the app's base_url). */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +142,15 @@ public class AccountTest {
         Uri photo = Uri.parse("android.resource://" + profile.getPackageName() + "/" + R.drawable.abc_ic_star_black_48dp);
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         assertNotNull(profile.binding.image.getDrawable());
-        // Below SDK 31 Dexter's answer decides: granted opens the picker, denied says so.
+        // Below SDK 33, API 31 and 32 too, Dexter asks first; its answer decides: granted opens
+        // the picker, denied says so.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            profile.binding.photo.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertEquals(DexterActivity.class.getName(), shadowOf(profile).getNextStartedActivityForResult().intent.getComponent().getClassName());
         ProfileActivity.StoragePermissionListener listener = new ProfileActivity.StoragePermissionListener(profile);
         Constructor<MultiplePermissionsReport> newReport = MultiplePermissionsReport.class.getDeclaredConstructor();
         newReport.setAccessible(true);
