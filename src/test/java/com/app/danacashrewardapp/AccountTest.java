@@ -144,11 +144,12 @@ public class AccountTest {
         assertNotNull(profile.binding.image.getDrawable());
         // Below SDK 33, API 31 and 32 too, Dexter asks first; its answer decides: granted opens
         // the picker, denied says so.
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
         try {
             profile.binding.photo.performClick();
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertEquals(DexterActivity.class.getName(), shadowOf(profile).getNextStartedActivityForResult().intent.getComponent().getClassName());
         ProfileActivity.StoragePermissionListener listener = new ProfileActivity.StoragePermissionListener(profile);
