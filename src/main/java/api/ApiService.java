@@ -2,8 +2,8 @@ package api;
 
 import com.google.gson.JsonObject;
 
-import na.f0_2;
 import okhttp3.RequestBody;
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -13,15 +13,15 @@ import retrofit2.http.POST;
 public interface ApiService {
     @FormUrlEncoded
     @POST("verify_otp")
-    f0_2.PendingCall<JsonObject> Verify_OTP(@Field("otp") String otp, @Field("user_id") String userId);
+    Call<JsonObject> Verify_OTP(@Field("otp") String otp, @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("update_pass")
-    f0_2.PendingCall<JsonObject> UpdatePass(@Field("user_id") String userId, @Field("password") String newPassword, @Field("otp") String otp);
+    Call<JsonObject> UpdatePass(@Field("user_id") String userId, @Field("password") String newPassword, @Field("otp") String otp);
 
     @POST("api_user")
-    f0_2.PendingCall<JsonObject> ApiUser(@Body RequestBody request);
+    Call<JsonObject> ApiUser(@Body RequestBody request);
 
     @POST("update_profile_pass")
-    f0_2.PendingCall<JsonObject> updateProfilePass(@Body RequestBody body);
+    Call<JsonObject> updateProfilePass(@Body RequestBody body);
 }

@@ -149,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The progress dialog is shown before the request is queued;
                         // OtpVerifyCallback receives the activity and handles the response.
                         otpVerification.progressDialog.show();
-                        ((ApiService) ApiClient.getClient(otpVerification).b()).Verify_OTP(otp, otpVerification.userId).d(new OtpVerifyCallback(otpVerification));
+                        ApiClient.getClient(otpVerification).create(ApiService.class).Verify_OTP(otp, otpVerification.userId).enqueue(new OtpVerifyCallback(otpVerification));
                         return;
                     }
                     otpVerification.showMessage(otpVerification.getString(R.string.invalid_otp));
@@ -167,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else if (((EditText) otpVerification2.passwordBinding.newPasswordInput).getText().toString().trim().equals(((EditText) otpVerification2.passwordBinding.confirmPasswordInput).getText().toString().trim())) {
                     String newPassword = ((EditText) otpVerification2.passwordBinding.newPasswordInput).getText().toString().trim();
                     otpVerification2.progressDialog.show();
-                    ((ApiService) ApiClient.getClient(otpVerification2).b()).UpdatePass(otpVerification2.userId, newPassword, ((PinEntryEditText) otpVerification2.binding.otpInput).getText().toString().trim()).d(new PasswordUpdateCallback(otpVerification2));
+                    ApiClient.getClient(otpVerification2).create(ApiService.class).UpdatePass(otpVerification2.userId, newPassword, ((PinEntryEditText) otpVerification2.binding.otpInput).getText().toString().trim()).enqueue(new PasswordUpdateCallback(otpVerification2));
                     return;
                 } else {
                     otpVerification2.showMessage(otpVerification2.getString(R.string.password_not_match));

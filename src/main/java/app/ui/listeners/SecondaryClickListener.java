@@ -42,8 +42,6 @@ import fragments.InviteFragment;
 import fragments.RedeemFragment;
 import fragments.ReferFragment;
 
-import na.f0_2;
-
 import utils.DialogUtils;
 import utils.SessionPrefs;
 import utils.ShareText;
@@ -90,7 +88,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     return;
                 }
                 claimBonus.progressDialog.show();
-                ((ApiService) ApiClient.getClient(claimBonus.activity).b()).ApiUser(DialogUtils.buildUserRequest(code, "", "", "", "", 20, 0, claimBonus.session.getUserId(), 0)).d(new ApiUserCallback(claimBonus));
+                ApiClient.getClient(claimBonus.activity).create(ApiService.class).ApiUser(DialogUtils.buildUserRequest(code, "", "", "", "", 20, 0, claimBonus.session.getUserId(), 0)).enqueue(new ApiUserCallback(claimBonus));
                 return;
             case 3:
                 FrontSignup frontSignup = (FrontSignup) this.target;
@@ -134,15 +132,13 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     String oldPassword = profileActivity.binding.oldPasswordInput.getText().toString().trim();
                     String newPassword = profileActivity.binding.newPasswordInput.getText().toString().trim();
                     profileActivity.progressDialog.show();
-                    f0_2 client = ApiClient.getClient(profileActivity.activity);
-                    client.getClass();
-                    ApiService apiService = (ApiService) client.b();
+                    ApiService apiService = ApiClient.getClient(profileActivity.activity).create(ApiService.class);
                     // The request starts as the JSON tree of a fresh ApiClient, with "oldp" and
                     // "newp" added before it is serialized.
                     JsonObject jsonTree = (JsonObject) new Gson().toJsonTree(new ApiClient());
                     jsonTree.addProperty("oldp", oldPassword);
                     jsonTree.addProperty("newp", newPassword);
-                    apiService.updateProfilePass(DialogUtils.buildRequestBody(jsonTree.toString())).d(new ProfileUpdateCallback(profileActivity));
+                    apiService.updateProfilePass(DialogUtils.buildRequestBody(jsonTree.toString())).enqueue(new ProfileUpdateCallback(profileActivity));
                     return;
                 } else {
                     // The mismatch message is shown with the "failed" type argument passed to
