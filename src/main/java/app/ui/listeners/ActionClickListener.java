@@ -9,9 +9,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.app.danacashrewardapp.R;
 import com.app.danacashrewardapp.ui.activity.AboutusActivity;
@@ -211,25 +208,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 19:
                 RedeemFragment redeemFragment = (RedeemFragment) this.target;
-                redeemFragment.getClass();
-                Fragment fragment = DialogUtils.createContainerFragment();
-                // getFragmentManager returns null when the fragment is detached, and the following
-                // getClass call then throws.
-                FragmentManager fragmentManager = redeemFragment.getFragmentManager();
-                fragmentManager.getClass();
-                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-                // The fragment from DialogUtils.createContainerFragment is placed into
-                // R.id.container, and the transaction is committed on the next line.
-                transaction.e(fragment, R.id.container);
-                transaction.g();
+                // getFragmentManager returns null when the fragment is detached, and beginTransaction
+                // then throws. The fragment from DialogUtils.createContainerFragment replaces what
+                // R.id.container holds, and the transaction is committed.
+                redeemFragment.getFragmentManager().beginTransaction().replace(R.id.container, DialogUtils.createContainerFragment()).commit();
                 return;
             case 20:
                 HomeFragment homeFragment = (HomeFragment) this.target;
-                FragmentManager fragmentManager2 = homeFragment.getFragmentManager();
-                fragmentManager2.getClass();
-                androidx.fragment.app.b_2 transaction2 = new androidx.fragment.app.b_2(fragmentManager2);
-                transaction2.e(DialogUtils.createContainerFragment(), R.id.container);
-                transaction2.g();
+                homeFragment.getFragmentManager().beginTransaction().replace(R.id.container, DialogUtils.createContainerFragment()).commit();
                 return;
             case 21:
                 ((BottomNavigationView) this.target).setSelectedItemId(R.id.navigation_invite);
@@ -242,13 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 23:
                 ShareFragment shareFragment = (ShareFragment) this.target;
-                shareFragment.getClass();
-                Fragment fragment2 = DialogUtils.createContainerFragment();
-                FragmentManager fragmentManager3 = shareFragment.getFragmentManager();
-                fragmentManager3.getClass();
-                androidx.fragment.app.b_2 transaction3 = new androidx.fragment.app.b_2(fragmentManager3);
-                transaction3.e(fragment2, R.id.container);
-                transaction3.g();
+                shareFragment.getFragmentManager().beginTransaction().replace(R.id.container, DialogUtils.createContainerFragment()).commit();
                 return;
             case 24:
                 // Cases 24 and above hand the click to static methods of library classes, passing

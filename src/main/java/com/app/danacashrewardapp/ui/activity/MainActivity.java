@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b_2;
 
 import com.app.danacashrewardapp.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -34,9 +33,7 @@ public class MainActivity extends AppCompatActivity implements CustomDialog.Dial
     }
 
     public void loadFragment(Fragment fragment) {
-        b_2 transaction = new b_2(getSupportFragmentManager());
-        transaction.e(fragment, R.id.container);
-        transaction.g();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     /** Asks before leaving the app. */
