@@ -1,15 +1,14 @@
 package app.ui.listeners;
 
-import android.content.Context;
+import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.app.danacashrewardapp.R;
 import com.app.danacashrewardapp.ui.activity.AboutusActivity;
 import com.app.danacashrewardapp.ui.activity.ClaimBonus;
@@ -79,8 +78,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 OfferwallAdapter.AlertDialogHolder alertDialogHolder = (OfferwallAdapter.AlertDialogHolder) this.target;
-                Context context = alertDialogHolder.adapter.context;
-                SessionPrefs sessionPrefs = new SessionPrefs(context);
+                SessionPrefs sessionPrefs = new SessionPrefs(alertDialogHolder.adapter.context);
                 // Once the stored counter exceeds 1, the notice is skipped and the offer opens
                 // directly. Until then the dialog is shown, and its button listener receives
                 // sessionPrefs.
@@ -88,22 +86,20 @@ public final class ActionClickListener implements View.OnClickListener {
                     alertDialogHolder.openOffer();
                     return;
                 }
-                Context context2 = alertDialogHolder.adapter.context;
-                alertDialogHolder.dialog = DialogUtils.createDialog(context2);
+                alertDialogHolder.dialog = DialogUtils.createDialog(alertDialogHolder.adapter.context);
                 // The dialog is shown before findViewById runs, so its content view has been
                 // inflated by the time the lookups happen.
                 alertDialogHolder.dialog.show();
-                TextView textView = (TextView) alertDialogHolder.dialog.findViewById(R.id.txt);
-                TextView textView2 = (TextView) alertDialogHolder.dialog.findViewById(R.id.congrts);
-                textView2.setText("Notification");
-                // 0 is View.VISIBLE; the title view is made visible here.
-                textView2.setVisibility(0);
-                textView.setText("All Rewards on the following screen are sponsered by our advertising parteners no rewards is granted for installing applications");
-                Button button = (Button) alertDialogHolder.dialog.findViewById(R.id.close);
-                button.setText("I UNDERSTAND");
+                TextView messageView = alertDialogHolder.dialog.findViewById(R.id.txt);
+                TextView titleView = alertDialogHolder.dialog.findViewById(R.id.congrts);
+                titleView.setText("Notification");
+                titleView.setVisibility(View.VISIBLE);
+                messageView.setText("All Rewards on the following screen are sponsered by our advertising parteners no rewards is granted for installing applications");
+                Button closeButton = alertDialogHolder.dialog.findViewById(R.id.close);
+                closeButton.setText("I UNDERSTAND");
                 // The close button gets its own listener, which receives the same holder and
                 // prefs. It takes over from here instead of the dialog closing directly.
-                button.setOnClickListener(new DialogClickListener(0, alertDialogHolder, sessionPrefs));
+                closeButton.setOnClickListener(new DialogClickListener(0, alertDialogHolder, sessionPrefs));
                 return;
             case 2:
                 RewardAdapter.RewardViewHolder rewardViewHolder = (RewardAdapter.RewardViewHolder) this.target;
@@ -133,16 +129,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 10:
                 OtpVerification otpVerification = (OtpVerification) this.target;
-                // The getClass call has no effect beyond throwing NullPointerException when target
-                // is null.
-                otpVerification.getClass();
                 // The network check comes first, so without a connection the OTP length is never
                 // examined.
                 if (DialogUtils.isNetworkAvailable(otpVerification)) {
                     // Only a trimmed input of exactly 6 characters is sent. Any other length shows
                     // the invalid OTP message and makes no request.
-                    if (((PinEntryEditText) otpVerification.binding.otpInput).getText().toString().trim().length() == 6) {
-                        String otp = ((PinEntryEditText) otpVerification.binding.otpInput).getText().toString().trim();
+                    if (otpVerification.binding.otpInput.getText().toString().trim().length() == 6) {
+                        String otp = otpVerification.binding.otpInput.getText().toString().trim();
                         // The progress dialog is shown before the request is queued;
                         // OtpVerifyCallback receives the activity and handles the response.
                         otpVerification.progressDialog.show();
@@ -155,33 +148,32 @@ public final class ActionClickListener implements View.OnClickListener {
                 otpVerification.showMessage(otpVerification.getString(R.string.no_internet_connection));
                 return;
             case 11:
-                OtpVerification otpVerification2 = ((OtpVerifyCallback) this.target).activity;
+                OtpVerification otpActivity = ((OtpVerifyCallback) this.target).activity;
                 // Both fields are required after trimming. A value made only of spaces counts as
                 // empty.
-                if (TextUtils.isEmpty(((EditText) otpVerification2.passwordBinding.newPasswordInput).getText().toString().trim()) || TextUtils.isEmpty(((EditText) otpVerification2.passwordBinding.confirmPasswordInput).getText().toString().trim())) {
-                    otpVerification2.showMessage(otpVerification2.getString(R.string.fill_required_detail));
+                if (TextUtils.isEmpty(otpActivity.passwordBinding.newPasswordInput.getText().toString().trim()) || TextUtils.isEmpty(otpActivity.passwordBinding.confirmPasswordInput.getText().toString().trim())) {
+                    otpActivity.showMessage(otpActivity.getString(R.string.fill_required_detail));
                     return;
-                } else if (((EditText) otpVerification2.passwordBinding.newPasswordInput).getText().toString().trim().equals(((EditText) otpVerification2.passwordBinding.confirmPasswordInput).getText().toString().trim())) {
-                    String newPassword = ((EditText) otpVerification2.passwordBinding.newPasswordInput).getText().toString().trim();
-                    otpVerification2.progressDialog.show();
-                    ApiClient.getClient(otpVerification2).create(ApiService.class).UpdatePass(otpVerification2.userId, newPassword, ((PinEntryEditText) otpVerification2.binding.otpInput).getText().toString().trim()).enqueue(new PasswordUpdateCallback(otpVerification2));
+                } else if (otpActivity.passwordBinding.newPasswordInput.getText().toString().trim().equals(otpActivity.passwordBinding.confirmPasswordInput.getText().toString().trim())) {
+                    String newPassword = otpActivity.passwordBinding.newPasswordInput.getText().toString().trim();
+                    otpActivity.progressDialog.show();
+                    ApiClient.getClient(otpActivity).create(ApiService.class).UpdatePass(otpActivity.userId, newPassword, otpActivity.binding.otpInput.getText().toString().trim()).enqueue(new PasswordUpdateCallback(otpActivity));
                     return;
                 } else {
-                    otpVerification2.showMessage(otpVerification2.getString(R.string.password_not_match));
+                    otpActivity.showMessage(otpActivity.getString(R.string.password_not_match));
                     return;
                 }
             case 12:
                 ProfileActivity profileActivity = (ProfileActivity) this.target;
-                profileActivity.getClass();
                 // API 33 and above, where the system has the photo picker, launches
-                // android.provider.action.PICK_IMAGES with no permission request. Lower levels
+                // MediaStore.ACTION_PICK_IMAGES with no permission request. Lower levels
                 // first request READ_EXTERNAL_STORAGE through Dexter, and the listener decides
                 // what follows.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    profileActivity.startActivityForResult(new Intent("android.provider.action.PICK_IMAGES"), 0);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    profileActivity.startActivityForResult(new Intent(MediaStore.ACTION_PICK_IMAGES), 0);
                     return;
                 } else {
-                    Dexter.withContext(profileActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ProfileActivity.StoragePermissionListener(profileActivity)).check();
+                    Dexter.withContext(profileActivity).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE).withListener(new ProfileActivity.StoragePermissionListener(profileActivity)).check();
                     return;
                 }
             case 13:

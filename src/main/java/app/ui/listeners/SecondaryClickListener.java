@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
 import android.view.View;
-import android.widget.EditText;
 
 import com.app.danacashrewardapp.App;
 import com.app.danacashrewardapp.R;
@@ -43,7 +42,6 @@ import fragments.RedeemFragment;
 import fragments.ReferFragment;
 
 import utils.DialogUtils;
-import utils.SessionPrefs;
 import utils.ShareText;
 
 /** Shared click listener; the action id selects what a click on the target does. */
@@ -82,9 +80,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 ClaimBonus claimBonus = (ClaimBonus) this.target;
                 // The code is trimmed, and an empty one is marked on the field and not sent. The
                 // remaining fields are built with empty strings and the fixed values 20 and 0.
-                String code = ((EditText) claimBonus.binding.codeInput).getText().toString().trim();
+                String code = claimBonus.binding.codeInput.getText().toString().trim();
                 if (code.isEmpty()) {
-                    ((EditText) claimBonus.binding.codeInput).setError(claimBonus.getString(R.string.fill_required_detail));
+                    claimBonus.binding.codeInput.setError(claimBonus.getString(R.string.fill_required_detail));
                     return;
                 }
                 claimBonus.progressDialog.show();
@@ -163,25 +161,20 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 return;
             case 11:
                 RedeemFragment redeemFragment = (RedeemFragment) this.target;
-                redeemFragment.getClass();
                 redeemFragment.startActivity(new Intent(redeemFragment.getActivity(), RedeemCategoryActivity.class));
                 return;
             case 12:
                 InviteFragment inviteFragment = (InviteFragment) this.target;
-                inviteFragment.getClass();
                 inviteFragment.loadFragment(new HomeFragment());
                 return;
             case 13:
                 ReferFragment referFragment = (ReferFragment) this.target;
-                referFragment.getClass();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_SUBJECT, referFragment.getString(R.string.app_name));
                 String shareText = Html.fromHtml(ShareText.message).toString();
-                SessionPrefs sessionPrefs = App.prefs;
-                sessionPrefs.getClass();
                 // If no "referid" is stored, the share text still contains whatever getString
                 // returns for it.
-                String referId = sessionPrefs.getString("referid");
+                String referId = App.prefs.getString("referid");
                 Context activity = referFragment.getActivity();
                 // requireNonNull fails fast when the fragment is detached, before the package name
                 // is read.
