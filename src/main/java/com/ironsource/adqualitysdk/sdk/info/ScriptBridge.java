@@ -46,17 +46,14 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchState;
         int next = state + 109;
         branchCounter = next % 128;
-        int parity = next % 2;
         sessionId = value;
         int later = state + 51;
         branchCounter = later % 128;
-        int laterParity = later % 2;
     }
 
     private void setBundleId(String value) {
         int next = branchCounter + 53;
         int state = branchState = next % 128;
-        int parity = next % 2;
         bundleId = value;
         int later = state + 15;
         branchCounter = later % 128;
@@ -83,7 +80,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
             }
             int next = branchState + 45;
             branchCounter = next % 128;
-            int parity = next % 2;
         }
         int next = branchState + 49;
         branchCounter = next % 128;
@@ -104,7 +100,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         String value = bundleId;
         state += 121;
         branchState = state % 128;
-        int parity = state % 2;
         return value;
     }
 
@@ -119,7 +114,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         }
         state += 117;
         branchCounter = state % 128;
-        int parity = state % 2;
     }
 
     private void setOsVersion(String value) {
@@ -136,7 +130,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchState;
         int next = state + 15;
         branchCounter = next % 128;
-        int parity = next % 2;
         networkType = value;
         int later = state + 23;
         branchCounter = later % 128;
@@ -149,11 +142,9 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchCounter;
         int next = state + 125;
         branchState = next % 128;
-        int parity = next % 2;
         String value = carrier;
         int later = state + 33;
         branchState = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 
@@ -161,11 +152,9 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchState;
         int next = state + 57;
         branchCounter = next % 128;
-        int parity = next % 2;
         String value = model;
         int later = state + 11;
         branchCounter = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 
@@ -182,11 +171,9 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchState;
         int next = state + 3;
         branchCounter = next % 128;
-        int parity = next % 2;
         String value = sdkVersion;
         int later = state + 119;
         branchCounter = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 
@@ -204,22 +191,18 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchCounter;
         int next = state + 21;
         branchState = next % 128;
-        int parity = next % 2;
         sdkVersion = value;
         int later = state + 111;
         branchState = later % 128;
-        int laterParity = later % 2;
     }
 
     private void setCountryCode(String countryCode) {
         int state = branchCounter;
         int next = state + 47;
         branchState = next % 128;
-        int parity = next % 2;
         this.countryCode = countryCode;
         int later = state + 113;
         branchState = later % 128;
-        int laterParity = later % 2;
     }
 
     private Object getSessionId() {
@@ -248,11 +231,9 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchCounter;
         int next = state + 19;
         branchState = next % 128;
-        int parity = next % 2;
         String value = manufacturer;
         int later = state + 43;
         branchState = later % 128;
-        int laterParity = later % 2;
         return value;
     }
 
@@ -260,7 +241,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchState;
         int next = state + 107;
         branchCounter = next % 128;
-        int parity = next % 2;
         String value = networkType;
         int later = state + 97;
         branchCounter = later % 128;
@@ -273,7 +253,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
     private void setManufacturer(String value) {
         int next = branchCounter + 55;
         int state = branchState = next % 128;
-        int parity = next % 2;
         manufacturer = value;
         int later = state + 49;
         branchCounter = later % 128;
@@ -285,7 +264,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
     private void setCarrier(String value) {
         int next = branchCounter + 41;
         int state = branchState = next % 128;
-        int parity = next % 2;
         carrier = value;
         int later = state + 65;
         branchCounter = later % 128;
@@ -298,7 +276,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         int state = branchCounter;
         int next = state + 83;
         branchState = next % 128;
-        int parity = next % 2;
         advertisingId = value;
         int later = state + 61;
         branchState = later % 128;
@@ -318,7 +295,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         }
         state += 105;
         branchCounter = state % 128;
-        int parity = state % 2;
     }
 
     private String getLocale() {
@@ -423,8 +399,8 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
         char[] stateChars = (char[]) (stateText != null ? stateText.toCharArray() : stateText);
         char[] dataChars = (char[]) (data != null ? data.toCharArray() : data);
         synchronized (StreamDecoderState.lock) {
-            char[] key = (char[]) keyChars.clone();
-            char[] state = (char[]) stateChars.clone();
+            char[] key = keyChars.clone();
+            char[] state = stateChars.clone();
             key[0] = (char) (seed ^ key[0]);
             state[2] += (char) shift;
             int length = dataChars.length;
@@ -444,7 +420,7 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
                 state[targetIndex] = (char) ((key[targetIndex] * 32718 + stateChar) / 65535);
                 key[targetIndex] = mixed;
                 int index = StreamDecoderState.position;
-                result[index] = (char) (int) (mixed ^ dataChars[index] ^ xorLongKey ^ xorIntKey ^ xorCharKey);
+                result[index] = (char) (mixed ^ dataChars[index] ^ xorLongKey ^ xorIntKey ^ xorCharKey);
                 StreamDecoderState.position = index + 1;
             }
         }
@@ -561,7 +537,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
                         "").intern())) {
                     int step = branchState + 93;
                     branchCounter = step % 128;
-                    int parity = step % 2;
                     action = 10;
                     break;
                 }
@@ -603,7 +578,6 @@ public class ScriptBridge extends ScriptObject implements ScriptCallable {
                         "\0\0\0\0", "").intern())) {
                     int step = branchState + 63;
                     branchCounter = step % 128;
-                    int parity = step % 2;
                     action = 1;
                     break;
                 }
